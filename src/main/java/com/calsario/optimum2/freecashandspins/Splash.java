@@ -47,4 +47,10 @@ public class Splash extends AppCompatActivity {
         // After 3000 ms (3 seconds) on the splash, the web view screen opens.
         handler.postDelayed(runnable, 3000);
     }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
